@@ -1,0 +1,4 @@
+package model;
+
+public record TaiKhoan(Long id, String tenDangNhap, String matKhau) implements java.io.Serializable {
+}
