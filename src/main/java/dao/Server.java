@@ -1,6 +1,6 @@
 package dao;
 
-import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.*;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.*;
 
@@ -45,6 +45,6 @@ public class Server implements LoaiSanPhamInf, HoaDonInf, TaiKhoanInf {
     }
 
     public static void main(String[] args) throws Exception {
-        LocateRegistry.createRegistry(1099).rebind("Server", UnicastRemoteObject.exportObject(new Server(), 0));
+        LocateRegistry.createRegistry(Registry.REGISTRY_PORT).rebind("Server", UnicastRemoteObject.exportObject(new Server(), 0));
     }
 }
